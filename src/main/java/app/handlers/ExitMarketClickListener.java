@@ -1,0 +1,30 @@
+package app.handlers;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.Toast;
+
+import com.renvofen.screenmirroring.ExitActivity;
+
+public class ExitMarketClickListener implements View.OnClickListener {
+    public final ExitActivity activity;
+
+    public ExitMarketClickListener(ExitActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The market scheme needs a store app to handle it.
+        Uri uri = Uri.parse("market://details?id=" + activity.getPackageName());
+        Intent myAppLinkToMarket = new Intent(Intent.ACTION_VIEW, uri);
+        try {
+            activity.startActivity(myAppLinkToMarket);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(activity, "You don't have Google Play installed", Toast.LENGTH_LONG).show();
+        }
+    }
+
+}
