@@ -1,0 +1,7 @@
+package b.c.b.b.e.a;
+
+/**
+ * Stand-in for the ad service's client that ad loaders are built through.
+ */
+public class cc2 {
+}
