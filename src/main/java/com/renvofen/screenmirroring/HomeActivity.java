@@ -46,14 +46,14 @@ public class HomeActivity extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.home_activity);
         
-        // The manager is a shared instance, so every onCreate here replaces its interstitialAd
+        // The manager is a shared instance, so every onCreate here replaces its interstitial
         // with a new one tied to this activity.
         InterstitialAdManager manager = InterstitialAdManager.getInstance();
-        manager.interstitialAd = new j(this);
-        // The unit id and listener are attached before getInterstitialAd is called.
-        manager.interstitialAd.a(manager.adUnitId);
-        manager.interstitialAd.a(new InterstitialAdListener(manager));
-        manager.getInterstitialAd();
+        manager.interstitial = new j(this);
+        // The unit id and listener are attached before loadAd is called.
+        manager.interstitial.a(manager.adUnitId);
+        manager.interstitial.a(new InterstitialAdListener(manager));
+        manager.loadAd();
         
         PreferenceManager.getDefaultSharedPreferences(this);
 		LinearLayout nativeAdLayout = (LinearLayout) findViewById(R.id.native_ad_containerhome);
@@ -104,7 +104,7 @@ public class HomeActivity extends h {
                 public void onClick(View v) {
                     // When a() is true, the next screen opens only from onAdFinished. Otherwise it
                     // opens at once. Either way one startActivity is written per branch.
-                    if(InterstitialAdManager.getInstance().interstitialAd.a()) {
+                    if(InterstitialAdManager.getInstance().interstitial.a()) {
                         InterstitialAdManager.getInstance().showAd(new AdCallback() {
                                 @Override
                                 public void onAdFinished() {
@@ -120,7 +120,7 @@ public class HomeActivity extends h {
         hdmiButton.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if(InterstitialAdManager.getInstance().interstitialAd.a()) {
+                    if(InterstitialAdManager.getInstance().interstitial.a()) {
                         InterstitialAdManager.getInstance().showAd(new AdCallback() {
                                 @Override
                                 public void onAdFinished() {
@@ -136,7 +136,7 @@ public class HomeActivity extends h {
         autoButton.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if(InterstitialAdManager.getInstance().interstitialAd.a()) {
+                    if(InterstitialAdManager.getInstance().interstitial.a()) {
                         InterstitialAdManager.getInstance().showAd(new AdCallback() {
                                 @Override
                                 public void onAdFinished() {
