@@ -1,27 +1,17 @@
 package app.handlers;
 
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.renvofen.screenmirroring.ExitActivity;
 
 /**
- * Shows each native ad that the loader delivers in the container, in place of what was there.
+ * Shows the native ads in the thank-you dialog's container.
  */
-public class ExitDialogNativeAdListener implements b.c.b.b.a.r.k.a_2 {
+public class ExitDialogNativeAdListener extends NativeAdListener {
     public final ExitActivity activity;
-    public final LinearLayout container;
 
     public ExitDialogNativeAdListener(ExitActivity activity, LinearLayout container) {
+        super(container);
         this.activity = activity;
-        this.container = container;
-    }
-
-    @Override
-    public void a(b.c.b.b.a.r.k ad) {
-        TextView headline = new TextView(activity);
-        headline.setText(ad.a());
-        container.removeAllViews();
-        container.addView(headline);
     }
 }

@@ -3,6 +3,7 @@ package com.renvofen.screenmirroring;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
 import android.net.wifi.WifiManager;
 import android.view.View;
@@ -34,28 +35,27 @@ public class GuideScreensTest {
         assertEquals(View.VISIBLE, adView.getVisibility());
     }
 
+    private static void assertBothBacksGoBack(Class<? extends Activity> screen) {
+        Activity activity = Robolectric.buildActivity(screen).setup().get();
+        activity.findViewById(R.id.btn_back).performClick();
+        assertTrue(activity.isFinishing());
+        activity = Robolectric.buildActivity(screen).setup().get();
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
     @Test
     public void stepsShowTheBannerAndBothBacksGoBack() {
         StepsActivity steps = Robolectric.buildActivity(StepsActivity.class).setup().get();
         assertBannerShown(steps.getWindow().getDecorView(), steps.adView);
-        steps.findViewById(R.id.btn_back).performClick();
-        assertTrue(steps.isFinishing());
-
-        steps = Robolectric.buildActivity(StepsActivity.class).setup().get();
-        steps.onBackPressed();
-        assertTrue(steps.isFinishing());
+        assertBothBacksGoBack(StepsActivity.class);
     }
 
     @Test
     public void hdmiStepsShowTheBannerAndBothBacksGoBack() {
         HdmiStepsActivity hdmi = Robolectric.buildActivity(HdmiStepsActivity.class).setup().get();
         assertBannerShown(hdmi.getWindow().getDecorView(), hdmi.adView);
-        hdmi.findViewById(R.id.btn_back).performClick();
-        assertTrue(hdmi.isFinishing());
-
-        hdmi = Robolectric.buildActivity(HdmiStepsActivity.class).setup().get();
-        hdmi.onBackPressed();
-        assertTrue(hdmi.isFinishing());
+        assertBothBacksGoBack(HdmiStepsActivity.class);
     }
 
     @Test
