@@ -101,7 +101,9 @@ public class AutoProcessActivity extends h {
             r.c("Failed to build AdLoader.", e);
         }
 		b.c.b.b.a.d mAdRequest = new b.c.b.b.a.d.a_2().a();
-        nativeAd.a(mAdRequest);
+        if (nativeAd != null) {
+            nativeAd.a(mAdRequest);
+        }
 		
         // animation
         ProgressAnimation animation = new ProgressAnimation(

@@ -91,7 +91,9 @@ public class ExitActivity extends h {
             mainAdLoader = null;
         }
 		b.c.b.b.a.d mAdRequest = new b.c.b.b.a.d.a_2().a();
-        mainAdLoader.a(mAdRequest);
+        if (mainAdLoader != null) {
+            mainAdLoader.a(mAdRequest);
+        }
         noButton = (TextView) findViewById(R.id.btnNo);
         yesButton = (TextView) findViewById(R.id.btnYes);
         yesButton.setOnClickListener(new ExitDialogClickListener(this));
@@ -159,7 +161,9 @@ public class ExitActivity extends h {
             r.c("Failed to build AdLoader.", e);
         }
 		b.c.b.b.a.d mAdRequest2 = new b.c.b.b.a.d.a_2().a();
-        thankYouAdLoader.a(mAdRequest2);
+        if (thankYouAdLoader != null) {
+            thankYouAdLoader.a(mAdRequest2);
+        }
     }
     
     /**

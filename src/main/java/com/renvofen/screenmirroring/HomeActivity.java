@@ -91,7 +91,9 @@ public class HomeActivity extends h {
             r.c("Failed to build AdLoader.", e);
         }
 		b.c.b.b.a.d mAdRequest = new b.c.b.b.a.d.a_2().a();
-        nativeAd.a(mAdRequest);
+        if (nativeAd != null) {
+            nativeAd.a(mAdRequest);
+        }
         startButton = (Button) findViewById(R.id.btnStart);
         guideButton = (Button) findViewById(R.id.btnGuide);
         hdmiButton = (Button) findViewById(R.id.btnHdmi);

@@ -91,7 +91,9 @@ public class MainActivity extends h {
             r.c("Failed to build AdLoader.", e);
         }
 
-        adLoader.a(new d.a_2().a());
+        if (adLoader != null) {
+            adLoader.a(new d.a_2().a());
+        }
         //Ad Loader End......................................................................
 
         startButton = (LinearLayout) findViewById(R.id.start);

@@ -16,6 +16,7 @@ import b.c.b.b.a.j;
 public class SplashActivity extends Activity {
 
     public j interstitialAd;
+    public Handler handler = new Handler();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -49,7 +50,7 @@ public class SplashActivity extends Activity {
         interstitialAd.a(new d.a_2().a());
 
         //...........................................................loadAd.........................................
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -64,5 +65,12 @@ public class SplashActivity extends Activity {
                 }
             }
         }, 5000);
+    }
+
+    @Override
+    public void onDestroy() {
+        // A splash left before the 5 s pass opens nothing afterwards.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -58,4 +58,16 @@ public class SplashActivityTest {
         assertTrue(splash.isFinishing());
         assertFalse(splash.interstitialAd.a());
     }
+
+    @Test
+    public void leavingBeforeFiveSecondsOpensNothing() {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        SplashActivity splash = controller.get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        splash.onBackPressed();
+        controller.pause().stop().destroy();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(null, shadowOf(splash).getNextStartedActivity());
+    }
 }
