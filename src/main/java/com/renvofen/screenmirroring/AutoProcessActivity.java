@@ -187,8 +187,8 @@ public class AutoProcessActivity extends h {
         @Override
         public void run() {
             // The increment comes before the sleep and the post, so the posts see 5, 10, … 100,
-            // and the loop ends once progress reaches 100.
-            while (activity.progress < 100) {
+            // and the loop ends once progress reaches 100 or the screen is destroyed.
+            while (activity.progress < 100 && !activity.isDestroyed()) {
                 activity.progress += 5;
                 try {
                     Thread.sleep(1000);

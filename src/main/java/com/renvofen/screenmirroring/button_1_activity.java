@@ -65,8 +65,8 @@ public class button_1_activity extends h {
     }
 
     /**
-     * Fallback chain: the Wi-Fi display settings, then a launch intent for the named package, then
-     * the cast settings, and finally a toast if none opens.
+     * Fallback chain: the Wi-Fi display settings, then the Wi-Fi display picker action, then the
+     * cast settings, and finally a toast if none opens.
      */
     public void openWifiDisplaySettings() {
         try {
@@ -75,10 +75,9 @@ public class button_1_activity extends h {
             e.printStackTrace();
 
             try {
-                // getLaunchIntentForPackage returns null when no such package exists. Any
-                // exception here, not only ActivityNotFoundException, moves on to the cast
+                // Any exception here, not only ActivityNotFoundException, moves on to the cast
                 // settings.
-                startActivity(getPackageManager().getLaunchIntentForPackage("com.samsung.wfd.LAUNCH_WFD_PICKER_DLG"));
+                startActivity(new Intent("com.samsung.wfd.LAUNCH_WFD_PICKER_DLG"));
             } catch (Exception e1) {
                 try {
                     startActivity(new Intent("android.settings.CAST_SETTINGS"));
