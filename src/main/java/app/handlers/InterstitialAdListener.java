@@ -11,9 +11,9 @@ public class InterstitialAdListener extends b.c.b.b.a.b_2 {
     @Override
     public void a(int i) {
         // Retry loading only once after a failure
-        if (!manager.loaded) {
-            // loaded serves as the retry guard; showAd clears it, allowing one retry per show.
-            manager.loaded = true;
+        if (!manager.retried) {
+            // showAd clears retried, allowing one retry per show.
+            manager.retried = true;
             manager.loadAd();
         }
     }

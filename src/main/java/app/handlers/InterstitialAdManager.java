@@ -12,7 +12,7 @@ public class InterstitialAdManager {
     public String adUnitId = "ca-app-pub-0000000000000000/0000000000";
     public static InterstitialAdManager instance;
     public b.c.b.b.a.j interstitial;
-    public boolean loaded;
+    public boolean retried;
     public AdCallback callback;
 
     public void loadAd() {
@@ -42,8 +42,8 @@ public class InterstitialAdManager {
     public void showAd(AdCallback callback) {
         boolean isLoaded = interstitial != null && interstitial.a();
         if (isLoaded) {
-            // Clearing loaded re-arms the single retry InterstitialAdListener allows.
-            loaded = false;
+            // Clearing retried re-arms the single retry InterstitialAdListener allows.
+            retried = false;
             this.callback = callback;
             interstitial.b();
         } else {
