@@ -70,7 +70,7 @@ public class AutoProcessActivity extends h {
         r.b(this, "context cannot be null");
         cc2 adClient = nc2.j.b_4;
         t9 adapterCreator = new t9();
-        c nativeAd = null;
+        c adLoader = null;
         uc2 adLoaderBuilder = (uc2) new jc2(adClient, this, adUnitId, adapterCreator).a(this, false);
         AutoProcessNativeAdListener nativeAdListener = new AutoProcessNativeAdListener(this, nativeAdLayout);
         // Each builder step logs its RemoteException and carries on, so one failed step does not
@@ -96,13 +96,13 @@ public class AutoProcessActivity extends h {
             r.d("Failed to set AdListener.", e);
         }
         try {
-            nativeAd = new c(this, adLoaderBuilder.B1());
+            adLoader = new c(this, adLoaderBuilder.B1());
         } catch (RemoteException e) {
             r.c("Failed to build AdLoader.", e);
         }
 		b.c.b.b.a.d mAdRequest = new b.c.b.b.a.d.a_2().a();
-        if (nativeAd != null) {
-            nativeAd.a(mAdRequest);
+        if (adLoader != null) {
+            adLoader.a(mAdRequest);
         }
 		
         // animation
@@ -178,9 +178,9 @@ public class AutoProcessActivity extends h {
         private final AutoProcessActivity activity;
         private final ProgressAnimation animation;
 
-        public ProgressWorker(AutoProcessActivity dataProcessorActivity,
+        public ProgressWorker(AutoProcessActivity autoProcessActivity,
                               ProgressAnimation progressAnimation) {
-            activity = dataProcessorActivity;
+            activity = autoProcessActivity;
             animation = progressAnimation;
         }
 

@@ -15,12 +15,12 @@ import android.widget.TextView;
 import app.handlers.ExitAdListener;
 import app.handlers.ExitBackKeyListener;
 import app.handlers.ExitConfirmClickListener;
+import app.handlers.ExitDialogAdListener;
 import app.handlers.ExitDialogClickListener;
 import app.handlers.ExitDialogNativeAdListener;
 import app.handlers.ExitMainClickListener;
 import app.handlers.ExitMainNativeAdListener;
 import app.handlers.ExitMarketClickListener;
-import app.handlers.ExitNativeAdListener;
 import app.handlers.ExitRateClickListener;
 
 import b.c.b.b.a.c;
@@ -148,7 +148,7 @@ public class ExitActivity extends h {
         } catch (RemoteException e) {
             r.d("Failed to specify native ad options", e);
         }
-        ExitNativeAdListener dialogAdListener = new ExitNativeAdListener(this);
+        ExitDialogAdListener dialogAdListener = new ExitDialogAdListener(this);
         try {
             dialogAdLoaderBuilder.b(new ob2(dialogAdListener));
         } catch (RemoteException e) {

@@ -62,7 +62,7 @@ public class HomeActivity extends h {
         r.b(this, "context cannot be null");
         cc2 adClient = nc2.j.b_4;
         t9 adapterCreator = new t9();
-        c nativeAd = null;
+        c adLoader = null;
         uc2 adLoaderBuilder = (uc2) new jc2(adClient, this, adUnitId, adapterCreator).a(this, false);
         HomeNativeAdListener nativeAdListener = new HomeNativeAdListener(this, nativeAdLayout);
         try {
@@ -86,13 +86,13 @@ public class HomeActivity extends h {
             r.d("Failed to set AdListener.", e);
         }
         try {
-            nativeAd = new c(this, adLoaderBuilder.B1());
+            adLoader = new c(this, adLoaderBuilder.B1());
         } catch (RemoteException e) {
             r.c("Failed to build AdLoader.", e);
         }
 		b.c.b.b.a.d mAdRequest = new b.c.b.b.a.d.a_2().a();
-        if (nativeAd != null) {
-            nativeAd.a(mAdRequest);
+        if (adLoader != null) {
+            adLoader.a(mAdRequest);
         }
         startButton = (Button) findViewById(R.id.btnStart);
         guideButton = (Button) findViewById(R.id.btnGuide);

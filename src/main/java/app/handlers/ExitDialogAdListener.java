@@ -8,10 +8,10 @@ import com.renvofen.screenmirroring.ExitActivity;
  * Only logs at error level under tag hiks, with a(int) including its code; other callbacks do
  * nothing to the activity.
  */
-public class ExitNativeAdListener extends b.c.b.b.a.b_2 {
+public class ExitDialogAdListener extends b.c.b.b.a.b_2 {
     public final ExitActivity activity;
 
-    public ExitNativeAdListener(ExitActivity activity) {
+    public ExitDialogAdListener(ExitActivity activity) {
         this.activity = activity;
     }
 
