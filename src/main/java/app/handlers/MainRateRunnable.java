@@ -14,7 +14,7 @@ public class MainRateRunnable implements Runnable {
     }
 
     public void run() {
-        final Intent intent = new Intent("android.intent.action.VIEW", storeUri());
+        final Intent intent = new Intent(Intent.ACTION_VIEW, storeUri());
         // NO_HISTORY keeps the store page off the back stack; MULTIPLE_TASK with NEW_DOCUMENT
         // opens it as a separate task.
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK
@@ -24,7 +24,7 @@ public class MainRateRunnable implements Runnable {
             activity.startActivity(intent);
         } catch (final ActivityNotFoundException e) {
             // Retries the same link without flags; a second failure is not caught.
-            activity.startActivity(new Intent("android.intent.action.VIEW", storeUri()));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, storeUri()));
         }
     }
 

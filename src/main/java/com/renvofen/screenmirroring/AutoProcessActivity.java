@@ -56,15 +56,15 @@ public class AutoProcessActivity extends h {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.process_activity);
-        step25Check = (CheckBox) findViewById(R.id.checkBox1);
-        step50Check = (CheckBox) findViewById(R.id.checkBox2);
-        step75Check = (CheckBox) findViewById(R.id.checkBox3);
-        step95Check = (CheckBox) findViewById(R.id.checkBox4);
-        okButton = (TextView) findViewById(R.id.btnok);
-        okParent = (LinearLayout) findViewById(R.id.lyokparent);
+        step25Check = findViewById(R.id.checkBox1);
+        step50Check = findViewById(R.id.checkBox2);
+        step75Check = findViewById(R.id.checkBox3);
+        step95Check = findViewById(R.id.checkBox4);
+        okButton = findViewById(R.id.btnok);
+        okParent = findViewById(R.id.lyokparent);
         progress = 0;
 
-		LinearLayout nativeAdLayout = (LinearLayout) findViewById(R.id.nativeadsmall);
+		LinearLayout nativeAdLayout = findViewById(R.id.nativeadsmall);
         // build the native ad loader
         String adUnitId = getString(R.string.admon_native);
         r.b(this, "context cannot be null");
@@ -107,7 +107,7 @@ public class AutoProcessActivity extends h {
 		
         // animation
         ProgressAnimation animation = new ProgressAnimation(
-                (ProgressBar) findViewById(R.id.progressBar1), 1000);
+                findViewById(R.id.progressBar1), 1000);
 
         // simulate slow worker
         ProgressWorker worker = new ProgressWorker(this, animation);

@@ -6,7 +6,6 @@ import a.b.k.r;
 import android.app.Dialog;
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.os.Handler;
 import android.os.RemoteException;
 import android.view.ViewGroup.LayoutParams;
 import android.widget.LinearLayout;
@@ -52,8 +51,7 @@ public class ExitActivity extends h {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exit);
-        new Handler();
-		LinearLayout nativeAdLayout = (LinearLayout) findViewById(R.id.native_ad_containerexit);
+		LinearLayout nativeAdLayout = findViewById(R.id.native_ad_containerexit);
         // build the exit screen native ad loader
         String adUnitId = getString(R.string.admon_native);
         r.b(this, "context cannot be null");
@@ -94,10 +92,10 @@ public class ExitActivity extends h {
         if (mainAdLoader != null) {
             mainAdLoader.a(mAdRequest);
         }
-        noButton = (TextView) findViewById(R.id.btnNo);
-        yesButton = (TextView) findViewById(R.id.btnYes);
+        noButton = findViewById(R.id.btnNo);
+        yesButton = findViewById(R.id.btnYes);
         yesButton.setOnClickListener(new ExitDialogClickListener(this));
-        privacyPolicyView = (LinearLayout) findViewById(R.id.txtPrivacyPolicy);
+        privacyPolicyView = findViewById(R.id.txtPrivacyPolicy);
         privacyPolicyView.setOnClickListener(new ExitRateClickListener(this));
         noButton.setOnClickListener(new ExitMainClickListener(this));
         // The dialog is built and its ad is requested during onCreate. Nothing in this method
@@ -113,18 +111,18 @@ public class ExitActivity extends h {
         // createFromAsset throws if the font file is absent from assets. This typeface is reused
         // for both dialog buttons.
         Typeface typeTerminator = Typeface.createFromAsset(getAssets(), "teen.ttf");
-		LinearLayout nativeAdLayout2 = (LinearLayout) (thankYouDialog.findViewById(R.id.native_ad_container));
-		TextView exitMsg = (TextView) thankYouDialog.findViewById(R.id.exit_msg);
-        TextView txtInterest = (TextView)  thankYouDialog.findViewById(R.id.txt1);
+		LinearLayout nativeAdLayout2 = thankYouDialog.findViewById(R.id.native_ad_container);
+		TextView exitMsg = thankYouDialog.findViewById(R.id.exit_msg);
+        TextView txtInterest = thankYouDialog.findViewById(R.id.txt1);
         exitMsg.setTypeface(Typeface.createFromAsset(getAssets(), "BreeSerif-Regular.ttf"));
         txtInterest.setTypeface(Typeface.createFromAsset(getAssets(), "BreeSerif-Regular.ttf"));
         // Wraps the app name in two U+2665 heart characters.
         exitMsg.setText("\u2665" +" For using "+getString(R.string.app_name)+" "+"\u2665");
         
-		TextView exitDialog = (TextView) thankYouDialog.findViewById(R.id.exit_dialog);
+		TextView exitDialog = thankYouDialog.findViewById(R.id.exit_dialog);
         exitDialog.setTypeface(typeTerminator);
         exitDialog.setOnClickListener(new ExitConfirmClickListener(this));
-		TextView rateUs = (TextView) thankYouDialog.findViewById(R.id.send_feedback);
+		TextView rateUs = thankYouDialog.findViewById(R.id.send_feedback);
         rateUs.setTypeface(typeTerminator);
         rateUs.setOnClickListener(new ExitMarketClickListener(this));
         // build the thank you dialog native ad loader

@@ -38,7 +38,7 @@ public class HdmiStepsActivity extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hdmisteps_activity);
 
-		adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+		adContainer = findViewById(R.id.ad_view_container);
         r.a(this, new HdmiStepsInitListener(this));
 
 		// Create a banner ad. The ad size and ad unit ID must be set before calling loadAd.
@@ -70,9 +70,8 @@ public class HdmiStepsActivity extends h {
     public void onDestroy() {
         // adView is assigned only in onCreate, hence the null check. The banner is released before
         // super.onDestroy.
-        b.c.b.b.a.h bannerView = adView;
-        if (bannerView != null) {
-            bannerView.a();
+        if (adView != null) {
+            adView.a();
         }
         super.onDestroy();
     }

@@ -56,7 +56,7 @@ public class HomeActivity extends h {
         manager.loadAd();
         
         PreferenceManager.getDefaultSharedPreferences(this);
-		LinearLayout nativeAdLayout = (LinearLayout) findViewById(R.id.native_ad_containerhome);
+		LinearLayout nativeAdLayout = findViewById(R.id.native_ad_containerhome);
         // build the native ad loader
         String adUnitId = getString(R.string.admon_native);
         r.b(this, "context cannot be null");
@@ -94,10 +94,10 @@ public class HomeActivity extends h {
         if (adLoader != null) {
             adLoader.a(mAdRequest);
         }
-        startButton = (Button) findViewById(R.id.btnStart);
-        guideButton = (Button) findViewById(R.id.btnGuide);
-        hdmiButton = (Button) findViewById(R.id.btnHdmi);
-        autoButton = (Button) findViewById(R.id.btnAuto);
+        startButton = findViewById(R.id.btnStart);
+        guideButton = findViewById(R.id.btnGuide);
+        hdmiButton = findViewById(R.id.btnHdmi);
+        autoButton = findViewById(R.id.btnAuto);
         // Taken from the application context, so this static field does not hold a reference to
         // the activity.
         wifiManager = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);

@@ -48,7 +48,7 @@ public class MainActivity extends h {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_page);
-        LinearLayout adLayout = (LinearLayout) findViewById(R.id.native_ad_container);
+        LinearLayout adLayout = findViewById(R.id.native_ad_container);
 
         //Ad Loader.........................................................................
         String adUnitId = getString(R.string.admon_native);
@@ -96,11 +96,11 @@ public class MainActivity extends h {
         }
         //Ad Loader End......................................................................
 
-        startButton = (LinearLayout) findViewById(R.id.start);
-        rateButton = (ImageView) findViewById(R.id.btnRateAsApp);
-        shareButton = (ImageView) findViewById(R.id.btnShareApp);
-        moreButton = (LinearLayout) findViewById(R.id.more);
-        privacyButton = (ImageView) findViewById(R.id.btnPrivacy);
+        startButton = findViewById(R.id.start);
+        rateButton = findViewById(R.id.btnRateAsApp);
+        shareButton = findViewById(R.id.btnShareApp);
+        moreButton = findViewById(R.id.more);
+        privacyButton = findViewById(R.id.btnPrivacy);
 
         startButton.setOnClickListener(new View.OnClickListener() {
             @Override

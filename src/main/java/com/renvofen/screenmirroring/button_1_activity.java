@@ -34,7 +34,7 @@ public class button_1_activity extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_button_1_activity);
 
-        adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        adContainer = findViewById(R.id.ad_view_container);
 
         //Initialize Mobile Ad
         r.a(this, new ButtonInitListener(this));
